@@ -1,6 +1,7 @@
 package uni.UNI72AA2D0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,7 +21,7 @@ public class RTest {
       Arrays.sort(fields, Comparator.comparing(Field::getName));
       int type = fields[0].getInt(null) >>> 16 & 0xff;
       String other = kindOfType.put(type, kind.getSimpleName());
-      assertEquals("type byte shared with " + other, null, other);
+      assertNull("type byte shared with " + other, other);
       int previous = -1;
       for (Field field : fields) {
         int id = field.getInt(null);
